@@ -10,6 +10,7 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -28,17 +29,21 @@ public class LeagueMenu extends AbstractContainerMenu {
 	 * when one is sent.
 	 */
 	public LeagueMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		this(id, inv, new SimpleContainer(9));
+		this(BadgeboxModMenus.LEAGUE, id, inv, new SimpleContainer(9), extraData);
+	}
+
+	public LeagueMenu(int id, Inventory inv, Container container) {
+		this(BadgeboxModMenus.LEAGUE, id, inv, container, null);
+	}
+
+	protected LeagueMenu(MenuType<?> type, int id, Inventory inv, Container container, FriendlyByteBuf extraData) {
+		super(type, id);
 		if (extraData != null) {
 			pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-	}
-
-	public LeagueMenu(int id, Inventory inv, Container container) {
-		super(BadgeboxModMenus.LEAGUE, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		this.inventory = container;
