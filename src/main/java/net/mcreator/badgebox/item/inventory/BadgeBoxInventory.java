@@ -1,7 +1,5 @@
 package net.mcreator.badgebox.item.inventory;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
@@ -12,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 
 import org.jetbrains.annotations.Nullable;
 
-@Environment(EnvType.CLIENT)
 public class BadgeBoxInventory implements WorldlyContainer {
 
     private final ItemStack stack;
