@@ -65,8 +65,7 @@ public class BadgeBoxInventory implements WorldlyContainer {
     @Override
     public boolean m_7983_() {
         for (var i = 0; i < m_6643_(); i++) {
-            var stack = m_8020_(i);
-            if (!stack.m_41619_()) {
+            if (!m_8020_(i).m_41619_()) {
                 return false;
             }
         }
