@@ -104,24 +104,24 @@ public class LeagueMenu extends AbstractContainerMenu {
 		ItemStack itemstack = ItemStack.f_41583_;
 		Slot slot = this.f_38839_.get(index);
 		if (slot != null && slot.m_6657_()) {
-			ItemStack itemstack1 = slot.m_7993_();
-			itemstack = itemstack1.m_41777_();
+			ItemStack slotStack = slot.m_7993_();
+			itemstack = slotStack.m_41777_();
 			// Container items go to the player's inventory, filling from the end (hotbar first).
 			if (index < 9) {
-				if (!this.m_38903_(itemstack1, 9, this.f_38839_.size(), true)) {
+				if (!this.m_38903_(slotStack, 9, this.f_38839_.size(), true)) {
 					return ItemStack.f_41583_;
 				}
-				slot.m_40234_(itemstack1, itemstack);
+				slot.m_40234_(slotStack, itemstack);
 			} else {
 				// Player items try the container first; on failure they move between main
 				// inventory and hotbar.
-				if (!this.m_38903_(itemstack1, 0, 9, false)) {
+				if (!this.m_38903_(slotStack, 0, 9, false)) {
 					if (index < 9 + 27) {
-						if (!this.m_38903_(itemstack1, 9 + 27, this.f_38839_.size(), true)) {
+						if (!this.m_38903_(slotStack, 9 + 27, this.f_38839_.size(), true)) {
 							return ItemStack.f_41583_;
 						}
 					} else {
-						if (!this.m_38903_(itemstack1, 9, 9 + 27, false)) {
+						if (!this.m_38903_(slotStack, 9, 9 + 27, false)) {
 							return ItemStack.f_41583_;
 						}
 					}
@@ -130,15 +130,15 @@ public class LeagueMenu extends AbstractContainerMenu {
 					return ItemStack.f_41583_;
 				}
 			}
-			if (itemstack1.m_41619_()) {
+			if (slotStack.m_41619_()) {
 				slot.m_5852_(ItemStack.f_41583_);
 			} else {
 				slot.m_6654_();
 			}
 			// Nothing moved, so the click stops here.
-			if (itemstack1.m_41613_() == itemstack.m_41613_())
+			if (slotStack.m_41613_() == itemstack.m_41613_())
 				return ItemStack.f_41583_;
-			slot.m_142406_(playerIn, itemstack1);
+			slot.m_142406_(playerIn, slotStack);
 		}
 		return itemstack;
 	}
