@@ -44,7 +44,7 @@ public class BadgeBoxItem extends Item{
 
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-        InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+        InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
         ItemStack itemstack = entity.m_21120_(hand);
 
         // Opens the League2 menu on the box in the hand, whose contents come from that stack.
@@ -68,7 +68,7 @@ public class BadgeBoxItem extends Item{
         });
         // Returns the superclass result, which does not consume the item and does not change the
         // stack.
-        return ar;
+        return result;
     }
 
 }
